@@ -10,7 +10,7 @@ import java.util.Locale
 @Suppress("ClassName")
 internal object Strings_pt_BR : MessagesProvider {
 
-    override val locale: Locale = Locale("pt_BR")
+    override val locale: Locale = Locale("pt", "BR")
 
     /**
      * Reports the array length of 90, whatever number of slots init fills.
