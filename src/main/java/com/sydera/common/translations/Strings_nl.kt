@@ -40,8 +40,6 @@ internal object Strings_nl : MessagesProvider {
     init {
         messages[0] = "Over"
         messages[1] = "Stuur alstublieft dit crashrapport naar de ontwikkelaars van de app, zodat we dit ongelukkig moment in de toekomst kunnen voorkomen."
-        // {0} is a format placeholder filled with the folder at lookup time, and any translation
-        // must keep it.
         messages[2] = "OEPS, SpotiFlyer is gecrasht"
         messages[3] = "Albumhoes"
         messages[4] = "Analytics"
@@ -62,6 +60,8 @@ internal object Strings_nl : MessagesProvider {
         messages[19] = "Als je geloofd dat ik verdien betaald te worden voor mijn werk, kan je me hier steunen."
         messages[20] = "Donatie"
         messages[21] = "Alles downloaden"
+        // {0} is a format placeholder filled with the folder at lookup time, and any translation
+        // must keep it.
         messages[22] = "Download map ingesteld als: {0}"
         messages[23] = "Downloaden klaar"
         messages[24] = "Foutmelding! Kan dit nummer niet downloaden"
